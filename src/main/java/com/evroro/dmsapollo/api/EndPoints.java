@@ -103,7 +103,7 @@ public class EndPoints {
 
     // local query for outlet pictures
     public static final String GET_IMAGE_NOT_ID = "SELECT ImageName, TypeOfShootID, SessionTime FROM OutletPicsTracking " +
-            "WHERE CustCode=%s AND UserCodE=%s AND CpnyCode=%s AND strftime('%Y-%m-%d',VisitDate)=%s;";
+            "WHERE CustCode=%s AND UserCodE=%s AND CpnyCode=%s AND strftime('%%Y-%%m-%%d',VisitDate)=%s;";
 
     // notification
     public static final String NOTIFICATION_SHOP_ID = "shop_id",
